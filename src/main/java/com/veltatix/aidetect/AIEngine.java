@@ -6,8 +6,6 @@ package com.veltatix.aidetect;
  */
 
 public class AIEngine {
-    private static AIEngine instance = null;
-
     /**
      * Created on the first getInstance call; JVM class initialization makes this lazy and
      * thread-safe.
